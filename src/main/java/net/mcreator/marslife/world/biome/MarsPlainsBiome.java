@@ -1,0 +1,42 @@
+package net.mcreator.marslife.world.biome;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+/**
+ * Its generation settings hold only the m_126814_ set; MarsMountainsBiome adds one more on top of
+ * it.
+ */
+public class MarsPlainsBiome {
+
+    /**
+     * Creates a new instance of this biome.
+     */
+    public static Biome createBiome() {
+        // These colour values are shared with MarsMountainsBiome; edit both together.
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
+                .m_48019_(-46004)
+                .m_48034_(4159204)
+                .m_48037_(329011)
+                .m_48040_(-46004)
+                .m_48043_(10387789).m_48045_(-13369498).m_48018_();
+
+        BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+        BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+
+        // Precipitation is NONE in both Mars biomes.
+        return new Biome.BiomeBuilder()
+                .m_47597_(Biome.Precipitation.NONE)
+                .m_47609_(2f)
+                .m_47611_(0f)
+                .m_47603_(effects)
+                .m_47605_(mobSpawnInfo.m_48381_())
+                .m_47601_(biomeGenerationSettings.m_47831_())
+                .m_47592_();
+    }
+}
