@@ -1,0 +1,7 @@
+// Stand-in for Brigadier's Command: only what marslife calls.
+package com.mojang.brigadier;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+public interface Command<S> {
+	int run(CommandContext<S> c) throws CommandSyntaxException;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's ModelLayerLocation: only what marslife calls.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,0 +1,7 @@
+// Stand-in for the game's FeatureUtils: only what marslife calls.
+package net.minecraft.data.worldgen.features;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.*;
+public class FeatureUtils{
+	public static<FC,F extends Feature<FC>>Holder<ConfiguredFeature<FC,?>>m_206488_(String i,F f,FC c){return Holder.m_205709_(new ConfiguredFeature<>(f,c));}
+}

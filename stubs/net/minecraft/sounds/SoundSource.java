@@ -1,0 +1,5 @@
+// Stand-in for the game's SoundSource: only what marslife calls.
+package net.minecraft.sounds;
+public enum SoundSource {
+	NEUTRAL
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's MobEffectInstance: only what marslife calls.
+package net.minecraft.world.effect;
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's MenuType: only what marslife calls.
+package net.minecraft.world.inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> f) {
+	public T create(int i, Inventory v, FriendlyByteBuf b) { return f.create(i, v, b); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's DoubleHighBlockItem: only what marslife calls.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block b, Properties p) { super(b, p); }
+}

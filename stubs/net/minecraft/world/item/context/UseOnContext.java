@@ -1,0 +1,14 @@
+// Stand-in for the game's UseOnContext: only what marslife calls.
+package net.minecraft.world.item.context;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+public record UseOnContext(Player m_43723_, InteractionHand h, BlockHitResult r) {
+	public Level m_43725_() { return m_43723_.f_19853_; }
+	public BlockPos m_8083_() { return r.m_82425_(); }
+	public Direction m_43719_() { return r.m_82434_(); }
+	public ItemStack m_43722_() { return m_43723_.m_150109_().m_8020_(0); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's StairBlock: only what marslife calls.
+package net.minecraft.world.level.block;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> s, Properties p) { super(p); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's OreConfiguration: only what marslife calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import java.util.List;
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+public class OreConfiguration implements FeatureConfiguration{
+	public static final Codec<OreConfiguration>f_67837_=new Codec<>(){};
+	public List<TargetBlockState>f_161005_;
+	public int f_67839_;
+	public OreConfiguration(List<TargetBlockState>t,int s){f_161005_=t;f_67839_=s;}
+	public static TargetBlockState m_161021_(RuleTest t,BlockState s){return new TargetBlockState(t,s);}
+	public static class TargetBlockState{
+		public RuleTest f_161032_;
+		public BlockState f_161033_;
+		TargetBlockState(RuleTest t,BlockState s){f_161032_=t;f_161033_=s;}
+	}
+}

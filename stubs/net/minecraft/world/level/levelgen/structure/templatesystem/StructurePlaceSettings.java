@@ -1,0 +1,8 @@
+// Stand-in for the game's StructurePlaceSettings: only what marslife calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.world.level.block.*;
+public class StructurePlaceSettings{
+	public StructurePlaceSettings m_74379_(Rotation r){return this;}
+	public StructurePlaceSettings m_74377_(Mirror m){return this;}
+	public StructurePlaceSettings m_74392_(boolean b){return this;}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's DimensionDataStorage: only what marslife calls.
+package net.minecraft.world.level.storage;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
+public class DimensionDataStorage {
+	Map<String, SavedData> m = new HashMap<>();
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> l, Supplier<T> c, String n) { return (T) m.computeIfAbsent(n, k -> c.get()); }
+}

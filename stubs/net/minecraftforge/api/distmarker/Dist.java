@@ -1,0 +1,3 @@
+// Stand-in for Forge's Dist: only what marslife calls.
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT, DEDICATED_SERVER }

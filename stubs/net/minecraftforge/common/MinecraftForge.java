@@ -1,0 +1,6 @@
+// Stand-in for Forge's MinecraftForge: only what marslife calls.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}

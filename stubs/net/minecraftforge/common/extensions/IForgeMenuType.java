@@ -1,0 +1,7 @@
+// Stand-in for Forge's IForgeMenuType: only what marslife calls.
+package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.*;
+public interface IForgeMenuType {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLCommonSetupEvent: only what marslife calls.
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.Event;
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable r) { r.run(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's NetworkRegistry: only what marslife calls.
+package net.minecraftforge.network;
+import java.util.function.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new SimpleChannel(); }
+}
