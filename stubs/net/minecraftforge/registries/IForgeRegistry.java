@@ -11,11 +11,4 @@ public class IForgeRegistry<T> {
 		ForgeRegistries.ALL.put(key, this);
 	}
 	public T getValue(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(T value) {
-		for (var e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-	public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
 }

@@ -1,12 +1,10 @@
 // Stand-in for the game's Screen: only what marslife calls.
 package net.minecraft.client.gui.screens;
-import java.util.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 public class Screen extends GuiComponent {
-	public final List<Object> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
@@ -16,14 +14,10 @@ public class Screen extends GuiComponent {
 		f_96547_ = new Font();
 		f_96543_ = w;
 		f_96544_ = h;
-		f_169369_.clear();
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	protected <T> T m_142416_(T widget) {
-		f_169369_.add(widget);
-		return widget;
-	}
+	protected <T> T m_142416_(T widget) { return widget; }
 	public void m_6305_(PoseStack ps, int x, int y, float t) {}
 	public void m_7333_(PoseStack ps) {}
 	public boolean m_7933_(int key, int scan, int mods) { return false; }
