@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -14,28 +15,17 @@ import net.mcreator.marslife.world.inventory.AdvancedBuilderGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 public class AdvancedBuilderTest {
 	static final BlockPos POS = new BlockPos(10, 64, 20);
 
-	@SuppressWarnings("unchecked")
 	static Game openWith(Item... items) {
 		Game game = new Game(Game.MARS, 4);
-		BlockState state = MarslifeModBlocks.ADVANCED_BUILDER.get().m_49966_();
-		game.level(Game.MARS).m_7731_(POS, state, 3);
-		state.m_60734_().m_6227_(state, game.level(Game.MARS), POS, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(10, 65, 20), Direction.UP, POS, false));
-		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) game.player.f_36096_).get();
-		for (int i = 0; i < items.length; i++)
-			slots.get(i).m_5852_(new ItemStack(items[i]));
+		game.openMenu(MarslifeModBlocks.ADVANCED_BUILDER.get(), POS, Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 		return game;
 	}
 

@@ -2,6 +2,8 @@ package net.mcreator.marslife;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.marslife.block.MarsPortalBlock;
 import net.minecraft.core.BlockPos;
@@ -12,10 +14,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
@@ -48,6 +52,17 @@ public class Game {
 
 	public String output() {
 		return out.toString();
+	}
+
+	/** Places the block, uses it as the player and fills slots 0-2 of the menu it opens with the given items. */
+	@SuppressWarnings("unchecked")
+	public Map<Integer, Slot> openMenu(Block block, BlockPos pos, ItemStack... items) {
+		level(player.f_19853_.m_46472_()).m_7731_(pos, block.m_49966_(), 3);
+		block.m_6227_(block.m_49966_(), player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false));
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
+		for (int i = 0; i < items.length; i++)
+			slots.get(i).m_5852_(items[i]);
+		return slots;
 	}
 
 	public InteractionResult useItemOn(Item item, BlockPos pos, Direction face) {

@@ -3,8 +3,8 @@ package net.mcreator.marslife;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.marslife.client.gui.ChipScreen;
 import net.mcreator.marslife.init.MarslifeModBlocks;
@@ -14,28 +14,17 @@ import net.mcreator.marslife.world.inventory.ChipMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 public class LaunchPanelTest {
 	static final BlockPos POS = new BlockPos(3, 64, 4);
 
-	@SuppressWarnings("unchecked")
 	static Map<Integer, Slot> startWith(Game game, Item... items) {
-		BlockState state = MarslifeModBlocks.ADVANCED_COMPUTER.get().m_49966_();
-		game.level(Game.MARS).m_7731_(POS, state, 3);
-		state.m_60734_().m_6227_(state, game.level(Game.MARS), POS, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3, 65, 4), Direction.UP, POS, false));
-		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) game.player.f_36096_).get();
-		for (int i = 0; i < items.length; i++)
-			slots.get(i).m_5852_(new ItemStack(items[i], 2));
+		Map<Integer, Slot> slots = game.openMenu(MarslifeModBlocks.ADVANCED_COMPUTER.get(), POS, Arrays.stream(items).map(item -> new ItemStack(item, 2)).toArray(ItemStack[]::new));
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof ChipScreen);
 		((Button) ChipMenu.guistate.get("button:button_start_rocket")).m_5691_();
 		game.tick(1);
