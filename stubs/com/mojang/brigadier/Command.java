@@ -3,5 +3,5 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 public interface Command<S> {
-	int run(CommandContext<S> c) throws CommandSyntaxException;
+	int run(CommandContext<S> context) throws CommandSyntaxException;
 }

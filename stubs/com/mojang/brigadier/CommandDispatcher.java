@@ -5,12 +5,12 @@ import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 public class CommandDispatcher<S> {
-	Map<String, LiteralArgumentBuilder<S>> m = new HashMap<>();
-	public void register(LiteralArgumentBuilder<S> b) { m.put(b.l, b); }
-	public int execute(String s, S src) throws CommandSyntaxException {
-		LiteralArgumentBuilder<S> b = m.get(s.trim());
-		if (b == null || b.c == null || !b.r.test(src))
+	Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
+	public void register(LiteralArgumentBuilder<S> builder) { commands.put(builder.literal, builder); }
+	public int execute(String input, S source) throws CommandSyntaxException {
+		LiteralArgumentBuilder<S> builder = commands.get(input.trim());
+		if (builder == null || builder.command == null || !builder.requirement.test(source))
 			throw new CommandSyntaxException("Unknown or incomplete command");
-		return b.c.run(new CommandContext<>(src));
+		return builder.command.run(new CommandContext<>(source));
 	}
 }

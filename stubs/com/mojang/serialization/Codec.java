@@ -1,3 +1,3 @@
 // Stand-in for the game's Codec: only what marslife calls.
 package com.mojang.serialization;
-public interface Codec<A>{}
+public interface Codec<A> {}

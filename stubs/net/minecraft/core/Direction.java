@@ -8,7 +8,7 @@ public enum Direction {
 		this.y = y;
 		this.z = z;
 	}
-	public static Direction m_122364_(double r) {
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(r / 90 + .5) & 3];
+	public static Direction m_122364_(double yRot) {
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90 + .5) & 3];
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	public Map<String, Double> m = new HashMap<>();
-	public void m_128347_(String k, double v) { m.put(k, v); }
-	public double m_128459_(String k) { return m.getOrDefault(k, 0d); }
+	public Map<String, Double> entries = new HashMap<>();
+	public void m_128347_(String key, double value) { entries.put(key, value); }
+	public double m_128459_(String key) { return entries.getOrDefault(key, 0d); }
 }

@@ -2,11 +2,11 @@
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.*;
-public record ResourceKey<T>(ResourceLocation r, ResourceLocation m_135782_) {
-	static Map<Object, Object> I = new HashMap<>();
-	public static synchronized <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> r, ResourceLocation l) {
-		return (ResourceKey<T>) I.computeIfAbsent(new ResourceKey<>(r == null ? null : r.m_135782_, l), k -> k);
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
+	static Map<Object, Object> VALUES = new HashMap<>();
+	public static synchronized <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry == null ? null : registry.m_135782_, id), k -> k);
 	}
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation l) { return m_135785_(null, l); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation id) { return m_135785_(null, id); }
 	public String toString() { return m_135782_.toString(); }
 }

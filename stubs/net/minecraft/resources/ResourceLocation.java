@@ -1,8 +1,8 @@
 // Stand-in for the game's ResourceLocation: only what marslife calls.
 package net.minecraft.resources;
 public record ResourceLocation(String m_135827_, String m_135815_) {
-	public ResourceLocation(String s) {
-		this(s.contains(":") ? s.substring(0, s.indexOf(':')) : "minecraft", s.substring(s.indexOf(':') + 1));
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

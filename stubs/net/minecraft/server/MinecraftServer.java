@@ -12,23 +12,23 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.server.*;
 public class MinecraftServer {
-	Map<ResourceKey<Level>, ServerLevel> l = new HashMap<>();
-	PlayerList p = new PlayerList();
-	ServerAdvancementManager a = new ServerAdvancementManager();
-	Commands c = new Commands();
+	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	PlayerList playerList = new PlayerList();
+	ServerAdvancementManager advancements = new ServerAdvancementManager();
+	Commands commands = new Commands();
 	public MinecraftServer() {
-		for (ResourceKey<Level> k : List.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("marslife:mars"))))
-			l.put(k, new ServerLevel(this, k));
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("marslife:mars"))))
+			levels.put(dimension, new ServerLevel(this, dimension));
 		ServerLifecycleHooks.handleServerAboutToStart(this);
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(c.m_82094_()));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
-	public ServerLevel m_129880_(ResourceKey<Level> k) { return l.get(k); }
-	public PlayerList m_6846_() { return p; }
-	public ServerAdvancementManager m_129889_() { return a; }
-	public Commands m_129892_() { return c; }
-	public void m_5705_(BooleanSupplier b) {
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public PlayerList m_6846_() { return playerList; }
+	public ServerAdvancementManager m_129889_() { return advancements; }
+	public Commands m_129892_() { return commands; }
+	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		p.m_11314_().forEach(ServerPlayer::m_8119_);
+		playerList.m_11314_().forEach(ServerPlayer::m_8119_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -3,13 +3,13 @@ package net.minecraft.server;
 import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.server.level.*;
-public record PlayerAdvancements(ServerPlayer p, Map<Advancement, AdvancementProgress> m) {
-	public AdvancementProgress m_135996_(Advancement a) { return m.computeIfAbsent(a, k -> new AdvancementProgress(k, new HashSet<>())); }
-	public boolean m_135988_(Advancement a, String c) {
-		AdvancementProgress g = m_135996_(a);
-		boolean d = g.m_8193_(), r = g.m_8196_(c);
-		if (!d && g.m_8193_())
-			System.out.println("[advancement] " + p.name + " completed " + a.id());
-		return r;
+public record PlayerAdvancements(ServerPlayer player, Map<Advancement, AdvancementProgress> progress) {
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, k -> new AdvancementProgress(k, new HashSet<>())); }
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		AdvancementProgress advancementProgress = m_135996_(advancement);
+		boolean wasDone = advancementProgress.m_8193_(), granted = advancementProgress.m_8196_(criterion);
+		if (!wasDone && advancementProgress.m_8193_())
+			System.out.println("[advancement] " + player.name + " completed " + advancement.id());
+		return granted;
 	}
 }

@@ -5,8 +5,8 @@ import java.io.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 public class ServerAdvancementManager {
-	public Advancement m_136041_(ResourceLocation l) {
-		InputStream i = getClass().getResourceAsStream("/data/" + l.m_135827_() + "/advancements/" + l.m_135815_() + ".json");
-		return i == null ? null : new Advancement(l, JsonParser.parseReader(new InputStreamReader(i)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+	public Advancement m_136041_(ResourceLocation id) {
+		InputStream stream = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
+		return stream == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(stream)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Forge's FluidType: only what marslife calls.
 package net.minecraftforge.fluids;
 public class FluidType {
-	public FluidType(Properties p) {}
+	public FluidType(Properties properties) {}
 	public static class Properties {
 		public static Properties create() { return new Properties(); }
 	}

@@ -6,13 +6,16 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	Properties p;
-	protected ForgeFlowingFluid(Properties p) { this.p = p; }
-	protected BlockState m_5804_(FluidState s) { return p.l.get().m_49966_(); }
+	Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 	public static class Properties {
-		Supplier<? extends LiquidBlock> l;
-		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) {}
-		public Properties bucket(Supplier<? extends Item> b) { return this; }
-		public Properties block(Supplier<? extends LiquidBlock> l) { this.l = l; return this; }
+		Supplier<? extends LiquidBlock> block;
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> stillFluid, Supplier<? extends Fluid> flowingFluid) {}
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
 	}
 }

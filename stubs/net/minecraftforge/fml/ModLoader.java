@@ -16,23 +16,23 @@ public class ModLoader {
 		loaded = true;
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
-			ClassLoader cl = ModLoader.class.getClassLoader();
-			for (var url : Collections.list(cl.getResources("META-INF/mods.toml"))) {
+			ClassLoader classLoader = ModLoader.class.getClassLoader();
+			for (var url : Collections.list(classLoader.getResources("META-INF/mods.toml"))) {
 				Path root = Path.of(url.toURI()).getParent().getParent();
-				for (Path p : (Iterable<Path>) Files.walk(root)::iterator) {
-					String n = root.relativize(p).toString().replace('\\', '/');
-					if (n.matches("(?!net/minecraft|com/mojang).*\\.class")) {
-						Class<?> c = Class.forName(n.replace('/', '.').replace(".class", ""), false, cl);
-						Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-						if (s != null)
-							(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
-						if (c.isAnnotationPresent(Mod.class))
-							c.getConstructor().newInstance();
+				for (Path path : (Iterable<Path>) Files.walk(root)::iterator) {
+					String file = root.relativize(path).toString().replace('\\', '/');
+					if (file.matches("(?!net/minecraft|com/mojang).*\\.class")) {
+						Class<?> type = Class.forName(file.replace('/', '.').replace(".class", ""), false, classLoader);
+						Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+						if (subscriber != null)
+							(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+						if (type.isAnnotationPresent(Mod.class))
+							type.getConstructor().newInstance();
 					}
 				}
 			}
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
+		} catch (Exception exception) {
+			throw new IllegalStateException(exception);
 		}
 		for (var key : ForgeRegistries.ALL.keySet())
 			bus.post(new RegisterEvent(key));

@@ -4,5 +4,5 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int id, Inventory i, FriendlyByteBuf b);
+	T create(int id, Inventory inventory, FriendlyByteBuf extraData);
 }

@@ -4,7 +4,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	public record Context(ServerPlayer getSender) {
-		public void enqueueWork(Runnable r) { r.run(); }
-		public void setPacketHandled(boolean b) {}
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -14,8 +14,8 @@ public class NetworkHooks {
 			player.m_6915_();
 		int id = lastId = lastId % 100 + 1;
 		player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
-		var c = Minecraft.m_91087_().f_91074_;
-		if (c != null && c.serverPlayer == player)
-			MenuScreens.open(c.f_36096_ = player.f_36096_.m_6772_().create(id, c.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), c.m_150109_(), provider.m_5446_());
+		var localPlayer = Minecraft.m_91087_().f_91074_;
+		if (localPlayer != null && localPlayer.serverPlayer == player)
+			MenuScreens.open(localPlayer.f_36096_ = player.f_36096_.m_6772_().create(id, localPlayer.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), localPlayer.m_150109_(), provider.m_5446_());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.Level;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>();
-	public PacketTarget with(Supplier<T> s) { return p -> this == PLAYER ? s.get() == p : s.get().equals(p.f_19853_.m_46472_()); }
+	public PacketTarget with(Supplier<T> target) { return p -> this == PLAYER ? target.get() == p : target.get().equals(p.f_19853_.m_46472_()); }
 	public interface PacketTarget extends Predicate<ServerPlayer> {}
 }

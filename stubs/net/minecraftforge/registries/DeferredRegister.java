@@ -15,14 +15,14 @@ public class DeferredRegister<T> {
 	}
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return create((IForgeRegistry<T>) ForgeRegistries.ALL.get(key), modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> obj = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) obj, sup);
-		return obj;
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> value) {
+		RegistryObject<I> registryObject = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) registryObject, value);
+		return registryObject;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, e -> {
-			if (e.key.equals(registry.key))
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.key.equals(registry.key))
 				entries.forEach((obj, sup) -> registry.entries.put(obj.id, obj.value = sup.get()));
 		});
 	}

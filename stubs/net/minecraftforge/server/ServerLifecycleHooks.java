@@ -4,5 +4,5 @@ import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {
 	static MinecraftServer server;
 	public static MinecraftServer getCurrentServer() { return server; }
-	public static void handleServerAboutToStart(MinecraftServer s) { server = s; }
+	public static void handleServerAboutToStart(MinecraftServer startingServer) { server = startingServer; }
 }

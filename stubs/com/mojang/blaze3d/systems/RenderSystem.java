@@ -2,9 +2,9 @@
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
-	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_157429_(float red, float green, float blue, float alpha) {}
 	public static void m_69478_() {}
 	public static void m_69453_() {}
-	public static void m_157456_(int i, ResourceLocation t) {}
+	public static void m_157456_(int index, ResourceLocation texture) {}
 	public static void m_69461_() {}
 }

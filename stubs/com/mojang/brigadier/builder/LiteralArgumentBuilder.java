@@ -3,10 +3,16 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.*;
 import java.util.function.*;
 public class LiteralArgumentBuilder<S> {
-	public final String l;
-	public Predicate<S> r = s -> true;
-	public Command<S> c;
-	public LiteralArgumentBuilder(String l) { this.l = l; }
-	public LiteralArgumentBuilder<S> requires(Predicate<S> p) { r = p; return this; }
-	public LiteralArgumentBuilder<S> executes(Command<S> x) { c = x; return this; }
+	public final String literal;
+	public Predicate<S> requirement = s -> true;
+	public Command<S> command;
+	public LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public LiteralArgumentBuilder<S> requires(Predicate<S> condition) {
+		requirement = condition;
+		return this;
+	}
+	public LiteralArgumentBuilder<S> executes(Command<S> handler) {
+		command = handler;
+		return this;
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Brigadier's CommandSyntaxException: only what marslife calls.
 package com.mojang.brigadier.exceptions;
 public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String m) { super(m); }
+	public CommandSyntaxException(String message) { super(message); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.gui;
 import com.mojang.blaze3d.vertex.PoseStack;
 public class GuiComponent {
-	public static void m_93133_(PoseStack ps, int x, int y, float u, float v, int w, int h, int tw, int th) {}
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

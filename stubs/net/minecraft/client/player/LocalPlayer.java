@@ -6,9 +6,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 public class LocalPlayer extends Player {
 	public final ServerPlayer serverPlayer;
-	public LocalPlayer(ServerPlayer p) {
-		super(new ClientLevel(p.f_19853_.m_46472_()));
-		serverPlayer = p;
+	public LocalPlayer(ServerPlayer player) {
+		super(new ClientLevel(player.f_19853_.m_46472_()));
+		serverPlayer = player;
 	}
 	public void m_6915_() {
 		super.m_6915_();

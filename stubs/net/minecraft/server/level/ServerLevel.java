@@ -6,15 +6,15 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-	MinecraftServer s;
-	DimensionDataStorage d = new DimensionDataStorage();
-	StructureTemplateManager t = new StructureTemplateManager();
-	public ServerLevel(MinecraftServer s, ResourceKey<Level> k) {
-		super(k, false);
-		this.s = s;
+	MinecraftServer server;
+	DimensionDataStorage dataStorage = new DimensionDataStorage();
+	StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
 	}
-	public DimensionDataStorage m_8895_() { return d; }
-	public StructureTemplateManager m_215082_() { return t; }
-	public MinecraftServer m_7654_() { return s; }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
+	public StructureTemplateManager m_215082_() { return structureTemplateManager; }
+	public MinecraftServer m_7654_() { return server; }
 	public ServerLevel m_6018_() { return this; }
 }

@@ -8,20 +8,20 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final String name;
 	public int permissionLevel;
-	PlayerAdvancements a = new PlayerAdvancements(this, new HashMap<>());
-	public ServerPlayer(MinecraftServer s, ServerLevel l, String n) {
-		super(l);
-		f_8924_ = s;
-		name = n;
+	PlayerAdvancements advancements = new PlayerAdvancements(this, new HashMap<>());
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level);
+		f_8924_ = server;
+		this.name = name;
 	}
-	public void m_8999_(ServerLevel l, double x, double y, double z, float yr, float xr) {
-		if (l != f_19853_)
-			System.out.println("[dimension] " + name + ": " + f_19853_.m_46472_() + " -> " + l.m_46472_());
-		f_19853_ = l;
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yaw, float pitch) {
+		if (level != f_19853_)
+			System.out.println("[dimension] " + name + ": " + f_19853_.m_46472_() + " -> " + level.m_46472_());
+		f_19853_ = level;
 		m_6034_(x, y, z);
-		yRot = yr;
-		xRot = xr;
+		yRot = yaw;
+		xRot = pitch;
 	}
-	public PlayerAdvancements m_8960_() { return a; }
+	public PlayerAdvancements m_8960_() { return advancements; }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), (ServerLevel) f_19853_, permissionLevel); }
 }

@@ -9,7 +9,7 @@ public class Entity {
 	double x, y, z;
 	protected float yRot, xRot;
 	int portalCooldown;
-	public Entity(Level l) { f_19853_ = l; }
+	public Entity(Level level) { f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -27,8 +27,8 @@ public class Entity {
 	public void m_8119_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
-		BlockPos p = new BlockPos(x, y, z);
-		BlockState s = f_19853_.m_8055_(p);
-		s.m_60734_().m_7892_(s, f_19853_, p, this);
+		BlockPos pos = new BlockPos(x, y, z);
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 }

@@ -4,16 +4,16 @@ import java.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
-	Map<MobEffect, MobEffectInstance> e = new HashMap<>();
-	public LivingEntity(Level l) { super(l); }
-	public void m_7292_(MobEffectInstance i) { e.put(i.m_19544_(), i); }
-	public void m_21219_() { e.clear(); }
-	public boolean m_21023_(MobEffect m) { return e.containsKey(m); }
-	public MobEffectInstance m_21124_(MobEffect m) { return e.get(m); }
-	public Collection<MobEffectInstance> m_21220_() { return e.values(); }
+	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	public LivingEntity(Level level) { super(level); }
+	public void m_7292_(MobEffectInstance instance) { effects.put(instance.m_19544_(), instance); }
+	public void m_21219_() { effects.clear(); }
+	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public void m_8119_() {
 		super.m_8119_();
-		e.replaceAll((k, i) -> new MobEffectInstance(k, i.m_19557_() - 1, i.m_19564_()));
-		e.values().removeIf(i -> i.m_19557_() < 1);
+		effects.replaceAll((k, i) -> new MobEffectInstance(k, i.m_19557_() - 1, i.m_19564_()));
+		effects.values().removeIf(i -> i.m_19557_() < 1);
 	}
 }

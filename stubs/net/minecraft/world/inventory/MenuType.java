@@ -3,6 +3,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> f) {
-	public T create(int i, Inventory v, FriendlyByteBuf b) { return f.create(i, v, b); }
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+	public T create(int id, Inventory inventory, FriendlyByteBuf buffer) { return factory.create(id, inventory, buffer); }
 }

@@ -4,31 +4,34 @@ import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Slot {
-	Container c;
-	int s;
-	public Slot(Container c, int s, int x, int y) {
-		this.c = c;
-		this.s = s;
+	Container container;
+	int slot;
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
 	}
-	public ItemStack m_7993_() { return c.m_8020_(s); }
-	public void m_5852_(ItemStack i) { c.m_6836_(s, i); m_6654_(); }
-	public ItemStack m_6201_(int n) { return c.m_7407_(s, n); }
-	public void m_6654_() { c.m_6596_(); }
+	public ItemStack m_7993_() { return container.m_8020_(slot); }
+	public void m_5852_(ItemStack stack) {
+		container.m_6836_(slot, stack);
+		m_6654_();
+	}
+	public ItemStack m_6201_(int count) { return container.m_7407_(slot, count); }
+	public void m_6654_() { container.m_6596_(); }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }
-	public static boolean move(ItemStack s, List<Slot> l, boolean r) {
-		int n = s.m_41613_();
+	public static boolean move(ItemStack stack, List<Slot> slots, boolean reverse) {
+		int initialCount = stack.m_41613_();
 		for (int p = 0; p < 2; p++)
-			for (int k = 0; k < l.size(); k++) {
-				Slot t = l.get(r ? l.size() - 1 - k : k);
-				ItemStack o = t.m_7993_();
-				int m = Math.min(s.m_41613_(), s.m_41720_().m_41459_() - o.m_41613_());
-				if (p > 0 && m > 0 && o.m_41619_())
-					t.m_5852_(s.m_41620_(m));
-				else if (p < 1 && !o.m_41619_() && o.m_41720_() == s.m_41720_()) {
-					o.m_41764_(o.m_41613_() + m);
-					s.m_41774_(m);
+			for (int k = 0; k < slots.size(); k++) {
+				Slot target = slots.get(reverse ? slots.size() - 1 - k : k);
+				ItemStack existing = target.m_7993_();
+				int amount = Math.min(stack.m_41613_(), stack.m_41720_().m_41459_() - existing.m_41613_());
+				if (p > 0 && amount > 0 && existing.m_41619_())
+					target.m_5852_(stack.m_41620_(amount));
+				else if (p < 1 && !existing.m_41619_() && existing.m_41720_() == stack.m_41720_()) {
+					existing.m_41764_(existing.m_41613_() + amount);
+					stack.m_41774_(amount);
 				}
 			}
-		return s.m_41613_() < n;
+		return stack.m_41613_() < initialCount;
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterials m, EquipmentSlot s, Properties p) { super(p.m_41487_(1)); }
+	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) { super(properties.m_41487_(1)); }
 }

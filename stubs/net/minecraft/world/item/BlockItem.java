@@ -6,18 +6,18 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	Block b;
-	public BlockItem(Block b, Properties p) {
-		super(p);
-		this.b = b;
+	Block block;
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
 	}
-	public InteractionResult m_6225_(UseOnContext c) {
-		BlockPos p = c.m_8083_().m_121945_(c.m_43719_());
-		Level l = c.m_43725_();
-		if (!l.m_46859_(p))
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		Level level = context.m_43725_();
+		if (!level.m_46859_(pos))
 			return InteractionResult.FAIL;
-		l.m_7731_(p, b.m_49966_(), 11);
-		c.m_43722_().m_41774_(1);
+		level.m_7731_(pos, block.m_49966_(), 11);
+		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -7,10 +7,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 public class BucketItem extends Item {
-	Supplier<? extends Fluid> f;
-	public BucketItem(Supplier<? extends Fluid> f, Properties p) {
-		super(p);
-		this.f = f;
+	Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
 	}
-	public boolean m_142073_(Player p, Level l, BlockPos o, BlockHitResult r) { return l.m_7731_(o, f.get().m_76145_().m_76188_(), 11); }
+	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) { return level.m_7731_(pos, fluid.get().m_76145_().m_76188_(), 11); }
 }

@@ -12,34 +12,34 @@ import net.minecraft.world.level.levelgen.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	boolean c;
-	ResourceKey<Level> d;
-	Map<BlockPos, BlockState> b = new HashMap<>();
-	protected Level(ResourceKey<Level> d, boolean c) {
-		this.d = d;
-		this.c = c;
+	boolean clientSide;
+	ResourceKey<Level> dimension;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.clientSide = clientSide;
 	}
-	public ResourceKey<Level> m_46472_() { return d; }
-	public boolean m_5776_() { return c; }
-	public BlockState m_8055_(BlockPos p) { return b.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
-	public boolean m_7731_(BlockPos p, BlockState s, int f) {
-		BlockState o = m_8055_(p);
-		b.put(p, s);
-		if (o != s)
-			s.m_60734_().m_6807_(s, this, p, o, false);
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_5776_() { return clientSide; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState oldState = m_8055_(pos);
+		blocks.put(pos, state);
+		if (oldState != state)
+			state.m_60734_().m_6807_(state, this, pos, oldState, false);
 		return true;
 	}
-	public boolean m_46859_(BlockPos p) {
-		Block k = m_8055_(p).m_60734_();
-		return k == Blocks.f_50016_ || k == Blocks.f_50627_ || k == Blocks.f_50626_;
+	public boolean m_46859_(BlockPos pos) {
+		Block block = m_8055_(pos).m_60734_();
+		return block == Blocks.f_50016_ || block == Blocks.f_50627_ || block == Blocks.f_50626_;
 	}
-	public int m_6924_(Heightmap.Types t, int x, int z) {
-		return b.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z && !m_46859_(p)).mapToInt(p -> p.m_123342_() + 1).max().orElse(0);
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z && !m_46859_(p)).mapToInt(p -> p.m_123342_() + 1).max().orElse(0);
 	}
-	public void m_5594_(Player p, BlockPos o, SoundEvent e, SoundSource s, float v, float t) {
-		System.out.println("[sound] " + e.m_11660_() + " at " + o);
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		System.out.println("[sound] " + sound.m_11660_() + " at " + pos);
 	}
-	public void m_7785_(double x, double y, double z, SoundEvent e, SoundSource s, float v, float t, boolean d) {
-		System.out.println("[sound] " + e.m_11660_() + " at " + x + ", " + y + ", " + z);
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		System.out.println("[sound] " + sound.m_11660_() + " at " + x + ", " + y + ", " + z);
 	}
 }

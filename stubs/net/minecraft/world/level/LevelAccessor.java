@@ -4,5 +4,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
-	boolean m_7731_(BlockPos p, BlockState s, int f);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
-		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> d) { LAYERS.put(l, d); }
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> layerDefinition) { LAYERS.put(layerLocation, layerDefinition); }
 	}
 }

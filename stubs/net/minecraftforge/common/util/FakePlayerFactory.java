@@ -2,9 +2,9 @@
 package net.minecraftforge.common.util;
 import net.minecraft.server.level.*;
 public class FakePlayerFactory {
-	public static ServerPlayer getMinecraft(ServerLevel l) {
-		ServerPlayer p = new ServerPlayer(l.m_7654_(), l, "[Minecraft]");
-		p.permissionLevel = 4;
-		return p;
+	public static ServerPlayer getMinecraft(ServerLevel level) {
+		ServerPlayer player = new ServerPlayer(level.m_7654_(), level, "[Minecraft]");
+		player.permissionLevel = 4;
+		return player;
 	}
 }

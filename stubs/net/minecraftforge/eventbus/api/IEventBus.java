@@ -7,25 +7,25 @@ public class IEventBus {
 	final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
-		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics)
-				addListener((Class<Event>) m.getParameterTypes()[0], e -> {
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 					try {
-						m.invoke(target, e);
-					} catch (ReflectiveOperationException x) {
-						throw new RuntimeException(x);
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException exception) {
+						throw new RuntimeException(exception);
 					}
 				});
 	}
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(e -> {
-			if (type.isInstance(e))
-				listener.accept((T) e);
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept((T) event);
 		});
 	}
 	public boolean post(Event event) {
-		for (Consumer<Event> l : List.copyOf(listeners))
-			l.accept(event);
+		for (Consumer<Event> listener : List.copyOf(listeners))
+			listener.accept(event);
 		return false;
 	}
 }

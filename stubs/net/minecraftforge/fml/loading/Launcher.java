@@ -24,15 +24,15 @@ public class Launcher {
 			}
 		}, 50, 50);
 		System.out.println("marslife ready: type a command, e.g. earth");
-		Scanner in = new Scanner(System.in);
-		while (in.hasNextLine()) {
-			String line = in.nextLine();
+		Scanner input = new Scanner(System.in);
+		while (input.hasNextLine()) {
+			String line = input.nextLine();
 			if (!line.isBlank())
 				synchronized (server) {
 					try {
 						server.m_129892_().m_82094_().execute(line, player.m_20203_());
-					} catch (CommandSyntaxException e) {
-						System.out.println("[command] " + e.getMessage());
+					} catch (CommandSyntaxException exception) {
+						System.out.println("[command] " + exception.getMessage());
 					}
 				}
 		}

@@ -14,26 +14,26 @@ public class SimpleChannel {
 	final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
 	final Queue<Runnable> toServer = new ConcurrentLinkedQueue<>();
 	public SimpleChannel() {
-		MinecraftForge.EVENT_BUS.addListener(TickEvent.ServerTickEvent.class, e -> {
-			for (Runnable r; e.phase == TickEvent.Phase.START && (r = toServer.poll()) != null;)
-				r.run();
+		MinecraftForge.EVENT_BUS.addListener(TickEvent.ServerTickEvent.class, event -> {
+			for (Runnable task; event.phase == TickEvent.Phase.START && (task = toServer.poll()) != null;)
+				task.run();
 		});
 	}
-	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, (msg, sender) -> {
-			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-			enc.accept(type.cast(msg), buf);
-			NetworkEvent.Context c = new NetworkEvent.Context(sender);
-			handler.accept(dec.apply(buf), () -> c);
+	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, (message, sender) -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(sender);
+			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-	public <M> void sendToServer(M msg) {
+	public <M> void sendToServer(M message) {
 		ServerPlayer sender = Minecraft.m_91087_().f_91074_.serverPlayer;
-		toServer.add(() -> messages.get(msg.getClass()).accept(msg, sender));
+		toServer.add(() -> messages.get(message.getClass()).accept(message, sender));
 	}
-	public <M> void send(PacketDistributor.PacketTarget target, M msg) {
-		var c = Minecraft.m_91087_().f_91074_;
-		if (c != null && target.test(c.serverPlayer))
-			messages.get(msg.getClass()).accept(msg, null);
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		var player = Minecraft.m_91087_().f_91074_;
+		if (player != null && target.test(player.serverPlayer))
+			messages.get(message.getClass()).accept(message, null);
 	}
 }

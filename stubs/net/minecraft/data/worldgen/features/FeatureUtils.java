@@ -2,6 +2,6 @@
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.*;
-public class FeatureUtils{
-	public static<FC,F extends Feature<FC>>Holder<ConfiguredFeature<FC,?>>m_206488_(String i,F f,FC c){return Holder.m_205709_(new ConfiguredFeature<>(f,c));}
+public class FeatureUtils {
+	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC configuration) { return Holder.m_205709_(new ConfiguredFeature<>(feature, configuration)); }
 }

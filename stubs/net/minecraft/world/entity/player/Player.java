@@ -6,9 +6,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
-	Inventory i = new Inventory(this);
-	public Player(Level l) { super(l); }
-	public Inventory m_150109_() { return i; }
+	Inventory inventory = new Inventory(this);
+	public Player(Level level) { super(level); }
+	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
@@ -16,8 +16,8 @@ public abstract class Player extends LivingEntity {
 	}
 	public void m_8119_() {
 		super.m_8119_();
-		for (ItemStack s : i.f_35975_)
-			if (!s.m_41619_())
-				s.m_41720_().onArmorTick(s, f_19853_, this);
+		for (ItemStack stack : inventory.f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_19853_, this);
 	}
 }

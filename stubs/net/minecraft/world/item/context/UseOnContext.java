@@ -6,9 +6,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-public record UseOnContext(Player m_43723_, InteractionHand h, BlockHitResult r) {
+public record UseOnContext(Player m_43723_, InteractionHand hand, BlockHitResult hit) {
 	public Level m_43725_() { return m_43723_.f_19853_; }
-	public BlockPos m_8083_() { return r.m_82425_(); }
-	public Direction m_43719_() { return r.m_82434_(); }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_43719_() { return hit.m_82434_(); }
 	public ItemStack m_43722_() { return m_43723_.m_150109_().m_8020_(0); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game's MobSpawnSettings: only what marslife calls.
 package net.minecraft.world.level.biome;
-public class MobSpawnSettings{
-	public static class Builder{
-		public MobSpawnSettings m_48381_(){return new MobSpawnSettings();}
+public class MobSpawnSettings {
+	public static class Builder {
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
 }

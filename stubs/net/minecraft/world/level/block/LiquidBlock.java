@@ -3,10 +3,10 @@ package net.minecraft.world.level.block;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-	Supplier<? extends FlowingFluid> f;
-	public LiquidBlock(Supplier<? extends FlowingFluid> f, Properties p) {
-		super(p);
-		this.f = f;
+	Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
 	}
-	public FlowingFluid getFluid() { return f.get(); }
+	public FlowingFluid getFluid() { return fluid.get(); }
 }

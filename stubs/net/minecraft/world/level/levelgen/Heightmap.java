@@ -1,5 +1,5 @@
 // Stand-in for the game's Heightmap: only what marslife calls.
 package net.minecraft.world.level.levelgen;
-public class Heightmap{
-	public enum Types{WORLD_SURFACE_WG}
+public class Heightmap {
+	public enum Types { WORLD_SURFACE_WG }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game's VerticalAnchor: only what marslife calls.
 package net.minecraft.world.level.levelgen;
-public class VerticalAnchor{
-	public static VerticalAnchor m_158922_(int y){return new VerticalAnchor();}
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.*;
 public abstract class Fluid {
-	FluidState s = new FluidState(this);
-	public FluidState m_76145_() { return s; }
-	protected abstract BlockState m_5804_(FluidState s);
+	FluidState defaultState = new FluidState(this);
+	public FluidState m_76145_() { return defaultState; }
+	protected abstract BlockState m_5804_(FluidState state);
 }

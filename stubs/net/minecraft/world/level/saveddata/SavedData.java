@@ -3,5 +3,5 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.*;
 public abstract class SavedData {
 	public void m_77762_() {}
-	public abstract CompoundTag m_7176_(CompoundTag t);
+	public abstract CompoundTag m_7176_(CompoundTag tag);
 }

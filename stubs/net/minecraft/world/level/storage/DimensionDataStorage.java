@@ -5,6 +5,6 @@ import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
-	Map<String, SavedData> m = new HashMap<>();
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> l, Supplier<T> c, String n) { return (T) m.computeIfAbsent(n, k -> c.get()); }
+	Map<String, SavedData> savedData = new HashMap<>();
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> newData, String name) { return (T) savedData.computeIfAbsent(name, k -> newData.get()); }
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.Event;
 public class FMLCommonSetupEvent extends Event {
-	public void enqueueWork(Runnable r) { r.run(); }
+	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
 	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inv, Component title) {
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		f_97732_ = menu;
 	}
@@ -17,13 +17,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
-	public void m_6305_(PoseStack ps, int x, int y, float t) {
-		m_7286_(ps, t, x, y);
-		m_7027_(ps, x, y);
+	public void m_6305_(PoseStack poseStack, int x, int y, float partialTicks) {
+		m_7286_(poseStack, partialTicks, x, y);
+		m_7027_(poseStack, x, y);
 	}
-	protected abstract void m_7286_(PoseStack ps, float t, int x, int y);
-	protected void m_7027_(PoseStack ps, int x, int y) {}
-	protected void m_7025_(PoseStack ps, int x, int y) {}
+	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int x, int y);
+	protected void m_7027_(PoseStack poseStack, int x, int y) {}
+	protected void m_7025_(PoseStack poseStack, int x, int y) {}
 	protected void m_181908_() {}
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();

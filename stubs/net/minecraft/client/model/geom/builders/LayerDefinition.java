@@ -1,5 +1,5 @@
 // Stand-in for the game's LayerDefinition: only what marslife calls.
 package net.minecraft.client.model.geom.builders;
 public class LayerDefinition {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int w, int h) { return new LayerDefinition(); }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
 }

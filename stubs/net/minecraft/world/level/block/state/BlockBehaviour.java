@@ -13,22 +13,22 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
-	public BlockBehaviour(Properties p) {}
-	public int m_7753_(BlockState s, BlockGetter g, BlockPos p) { return 0; }
-	public List<ItemStack> m_7381_(BlockState s, LootContext.Builder b) { return List.of(); }
-	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player e, InteractionHand h, BlockHitResult r) { return InteractionResult.PASS; }
-	public void m_6807_(BlockState s, Level l, BlockPos p, BlockState o, boolean m) {}
-	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
+	public BlockBehaviour(Properties properties) {}
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
-		public static Properties m_60939_(Material m) { return new Properties(); }
-		public static Properties m_60944_(Material m, MaterialColor c) { return new Properties(); }
-		public Properties m_60918_(SoundType t) { return this; }
-		public Properties m_60913_(float h, float r) { return this; }
-		public Properties m_60978_(float s) { return this; }
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public static Properties m_60944_(Material material, MaterialColor color) { return new Properties(); }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_222994_() { return this; }
 		public Properties m_60955_() { return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> f) { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 		public Properties m_60999_() { return this; }
 	}
 }

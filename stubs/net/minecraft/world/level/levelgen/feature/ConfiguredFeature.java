@@ -1,5 +1,10 @@
 // Stand-in for the game's ConfiguredFeature: only what marslife calls.
 package net.minecraft.world.level.levelgen.feature;
-public record ConfiguredFeature<FC,F extends Feature<FC>>(F f,FC c){
-	public boolean m_224953_(net.minecraft.world.level.WorldGenLevel l,net.minecraft.world.level.chunk.ChunkGenerator g,net.minecraft.util.RandomSource r,net.minecraft.core.BlockPos p){return f.m_142674_(new FeaturePlaceContext<>(java.util.Optional.of(this),l,g,r,p,c));}
+import java.util.Optional;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC configuration) {
+	public boolean m_224953_(WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos pos) { return feature.m_142674_(new FeaturePlaceContext<>(Optional.of(this), level, chunkGenerator, random, pos, configuration)); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game's BiomeFilter: only what marslife calls.
 package net.minecraft.world.level.levelgen.placement;
-public class BiomeFilter extends PlacementModifier{
-	public static BiomeFilter m_191561_(){return new BiomeFilter();}
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

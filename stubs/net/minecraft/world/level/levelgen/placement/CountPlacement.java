@@ -1,5 +1,5 @@
 // Stand-in for the game's CountPlacement: only what marslife calls.
 package net.minecraft.world.level.levelgen.placement;
-public class CountPlacement extends PlacementModifier{
-	public static CountPlacement m_191628_(int n){return new CountPlacement();}
+public class CountPlacement extends PlacementModifier {
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game's InSquarePlacement: only what marslife calls.
 package net.minecraft.world.level.levelgen.placement;
-public class InSquarePlacement extends PlacementModifier{
-	public static InSquarePlacement m_191715_(){return new InSquarePlacement();}
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

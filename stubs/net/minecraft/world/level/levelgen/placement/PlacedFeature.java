@@ -1,3 +1,6 @@
 // Stand-in for the game's PlacedFeature: only what marslife calls.
 package net.minecraft.world.level.levelgen.placement;
-public record PlacedFeature(net.minecraft.core.Holder<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?,?>>m_206381_,java.util.List<PlacementModifier>m){}
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> m_206381_, List<PlacementModifier> modifiers) {}

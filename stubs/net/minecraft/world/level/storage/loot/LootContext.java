@@ -3,6 +3,6 @@ package net.minecraft.world.level.storage.loot;
 import net.minecraft.server.level.*;
 public class LootContext {
 	public static class Builder {
-		public Builder(ServerLevel l) {}
+		public Builder(ServerLevel level) {}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game's FeatureConfiguration: only what marslife calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
-public interface FeatureConfiguration{
-	NoneFeatureConfiguration f_67737_=NoneFeatureConfiguration.f_67816_;
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game's NoneFeatureConfiguration: only what marslife calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
-public class NoneFeatureConfiguration implements FeatureConfiguration{
-	public static final Codec<NoneFeatureConfiguration>f_67815_=new Codec<>(){};
-	public static final NoneFeatureConfiguration f_67816_=new NoneFeatureConfiguration();
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {};
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
 }

@@ -4,15 +4,21 @@ import java.util.List;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-public class OreConfiguration implements FeatureConfiguration{
-	public static final Codec<OreConfiguration>f_67837_=new Codec<>(){};
-	public List<TargetBlockState>f_161005_;
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+	public List<TargetBlockState> f_161005_;
 	public int f_67839_;
-	public OreConfiguration(List<TargetBlockState>t,int s){f_161005_=t;f_67839_=s;}
-	public static TargetBlockState m_161021_(RuleTest t,BlockState s){return new TargetBlockState(t,s);}
-	public static class TargetBlockState{
+	public OreConfiguration(List<TargetBlockState> targets, int size) {
+		f_161005_ = targets;
+		f_67839_ = size;
+	}
+	public static TargetBlockState m_161021_(RuleTest rule, BlockState state) { return new TargetBlockState(rule, state); }
+	public static class TargetBlockState {
 		public RuleTest f_161032_;
 		public BlockState f_161033_;
-		TargetBlockState(RuleTest t,BlockState s){f_161032_=t;f_161033_=s;}
+		TargetBlockState(RuleTest rule, BlockState state) {
+			f_161032_ = rule;
+			f_161033_ = state;
+		}
 	}
 }

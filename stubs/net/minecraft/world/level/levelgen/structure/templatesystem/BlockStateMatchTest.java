@@ -1,8 +1,9 @@
 // Stand-in for the game's BlockStateMatchTest: only what marslife calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
-public class BlockStateMatchTest extends RuleTest{
-	final BlockState s;
-	public BlockStateMatchTest(BlockState s){this.s=s;}
-	public boolean m_213865_(BlockState b,net.minecraft.util.RandomSource r){return b==s;}
+public class BlockStateMatchTest extends RuleTest {
+	final BlockState blockState;
+	public BlockStateMatchTest(BlockState blockState) { this.blockState = blockState; }
+	public boolean m_213865_(BlockState state, RandomSource random) { return state == blockState; }
 }

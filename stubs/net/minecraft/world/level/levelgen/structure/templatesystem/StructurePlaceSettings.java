@@ -1,8 +1,8 @@
 // Stand-in for the game's StructurePlaceSettings: only what marslife calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.*;
-public class StructurePlaceSettings{
-	public StructurePlaceSettings m_74379_(Rotation r){return this;}
-	public StructurePlaceSettings m_74377_(Mirror m){return this;}
-	public StructurePlaceSettings m_74392_(boolean b){return this;}
+public class StructurePlaceSettings {
+	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
+	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }

@@ -2,12 +2,18 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-public class StructureTemplate{
-	final ResourceLocation i;
-	final boolean e;
-	StructureTemplate(ResourceLocation i){this.i=i;e=getClass().getResource("/data/"+i.m_135827_()+"/structures/"+i.m_135815_()+".nbt")!=null;}
-	public boolean m_230328_(net.minecraft.world.level.ServerLevelAccessor l,BlockPos p,BlockPos q,StructurePlaceSettings s,net.minecraft.util.RandomSource r,int f){
-		if(e)System.out.println("[structure] "+i+" at "+p);
-		return e;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+public class StructureTemplate {
+	final ResourceLocation id;
+	final boolean exists;
+	StructureTemplate(ResourceLocation id) {
+		this.id = id;
+		exists = getClass().getResource("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt") != null;
+	}
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		if (exists)
+			System.out.println("[structure] " + id + " at " + pos);
+		return exists;
 	}
 }
