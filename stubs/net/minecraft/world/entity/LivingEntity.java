@@ -7,7 +7,7 @@ public class LivingEntity extends Entity {
 	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public LivingEntity(Level level) { super(level); }
 	public void m_7292_(MobEffectInstance instance) { effects.put(instance.m_19544_(), instance); }
-	public void m_21219_() { effects.clear(); }
+	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }

@@ -1,10 +1,13 @@
 package net.mcreator.marslife;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.marslife.init.MarslifeModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -18,8 +21,11 @@ public class ParachuteTest {
 		game.tick(1);
 		assertTrue(game.player.m_21023_(MobEffects.f_19591_));
 		assertEquals(1, game.player.m_21124_(MobEffects.f_19591_).m_19564_());
+		MobEffect beacon = new MobEffect();
+		game.player.m_7292_(new MobEffectInstance(beacon, 200, 0));
 		game.level(Game.MARS).m_7731_(new BlockPos(0, 63, 0), Blocks.f_49993_.m_49966_(), 3);
 		game.tick(1);
-		assertTrue(game.player.m_21220_().isEmpty());
+		assertFalse(game.player.m_21023_(MobEffects.f_19591_));
+		assertTrue(game.player.m_21023_(beacon));
 	}
 }

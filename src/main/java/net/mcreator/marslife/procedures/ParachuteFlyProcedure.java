@@ -27,7 +27,7 @@ public class ParachuteFlyProcedure {
 				if ((!(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_))
 						&& (!(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50627_))) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21219_();
+						_entity.m_21195_(MobEffects.f_19591_);
 				}
 			}
 		}

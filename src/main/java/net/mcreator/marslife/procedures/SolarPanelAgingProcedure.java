@@ -10,7 +10,8 @@ public class SolarPanelAgingProcedure {
 		// The delay is random, from 0 up to just under 30000 (20*50*30); for example, factors of
 		// 0.5 and 0.5 give 7500.
 		MarslifeMod.queueServerWork((int) ((Math.random() * 20) * Math.random() * 50 * 30), () -> {
-			world.m_7731_(new BlockPos(x, y, z), MarslifeModBlocks.DUSTY_SOLAR_PANEL.get().m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MarslifeModBlocks.SOLAR_PANEL.get())
+				world.m_7731_(new BlockPos(x, y, z), MarslifeModBlocks.DUSTY_SOLAR_PANEL.get().m_49966_(), 3);
 		});
 	}
 }
