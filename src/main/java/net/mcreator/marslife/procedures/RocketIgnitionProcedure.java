@@ -9,7 +9,6 @@ import net.mcreator.marslife.network.MarslifeModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -29,15 +28,15 @@ public class RocketIgnitionProcedure {
 		// Slots 0, 1 and 2 must hold the deflector shield upgrade, flight path and controller,
 		// checked by item type only. Any entity that is not a ServerPlayer with a Map of slots
 		// fails.
-		if ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
+		if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 				.m_41720_() == MarslifeModItems.DEFLECTOR_SHIELD_UPGRADE.get()
-				&& (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == MarslifeModItems.FLIGHT_PATH.get()
-						&& (entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _current
+						&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 										: ItemStack.f_41583_)
 										.m_41720_() == MarslifeModItems.CONTROLLER.get()) {
@@ -74,13 +73,11 @@ public class RocketIgnitionProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("marslife:deattach")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marslife:deattach")),
 							SoundSource.NEUTRAL, 1, 1);
 				else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("marslife:deattach")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marslife:deattach")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -90,13 +87,11 @@ public class RocketIgnitionProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("marslife:engine")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marslife:engine")),
 								SoundSource.NEUTRAL, 1, 1);
 					else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("marslife:engine")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marslife:engine")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -104,13 +99,11 @@ public class RocketIgnitionProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("marslife:rocket_hit")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marslife:rocket_hit")),
 									SoundSource.NEUTRAL, 1, 1);
 						else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("marslife:rocket_hit")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marslife:rocket_hit")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -118,13 +111,11 @@ public class RocketIgnitionProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
-												.getValue(new ResourceLocation("marslife:rocket_hit")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marslife:rocket_hit")),
 										SoundSource.NEUTRAL, 1, 1);
 							else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
-												.getValue(new ResourceLocation("marslife:rocket_hit")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marslife:rocket_hit")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -132,13 +123,11 @@ public class RocketIgnitionProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS
-													.getValue(new ResourceLocation("marslife:rocket_hit")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marslife:rocket_hit")),
 											SoundSource.NEUTRAL, 1, 1);
 								else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS
-													.getValue(new ResourceLocation("marslife:rocket_hit")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marslife:rocket_hit")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
