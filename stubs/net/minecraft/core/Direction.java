@@ -8,7 +8,4 @@ public enum Direction {
 		this.y = y;
 		this.z = z;
 	}
-	public static Direction m_122364_(double yRot) {
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90 + .5) & 3];
-	}
 }

@@ -21,7 +21,6 @@ public class Entity {
 		this.z = z;
 	}
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
 	public void m_8119_() {
