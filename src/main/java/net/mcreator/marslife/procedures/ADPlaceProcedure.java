@@ -28,15 +28,15 @@ public class ADPlaceProcedure {
 		// Only a ServerPlayer whose open menu supplies a Map of slots can pass; any other entity
 		// is compared against the fallback ItemStack.f_41583_. The check looks at the item type in
 		// slots 0, 1 and 2, never at the count.
-		if ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+		if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == MarslifeModItems.CAPSULE.get()
-				&& (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == MarslifeModItems.FUEL_RESERVE.get()
-						&& (entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _current
+						&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 										: ItemStack.f_41583_)
 										.m_41720_() == MarslifeModItems.ROCKET_BOOSTERS.get()) {

@@ -29,63 +29,63 @@ public class ScannerRightclickedProcedure {
 				// When no server is running this is null, and the text is skipped without error.
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_((Component.m_237113_("Iron Fe. A standard building material that can be found on the surface in clusters.")), false);
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("Iron Fe. A standard building material that can be found on the surface in clusters."), false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MarslifeModBlocks.RED_QUARTZ_ORE.get() && world.m_5776_() == false) {
 			{
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_((Component.m_237113_("Quartz SiO2. A small clusters of crystals that can be used to deflect lasers.")), false);
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("Quartz SiO2. A small clusters of crystals that can be used to deflect lasers."), false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MarslifeModBlocks.RED_TITANIUM_ORE.get() && world.m_5776_() == false) {
 			{
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_((Component.m_237113_("Titanium Ti. A building material used to create bases.")), false);
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("Titanium Ti. A building material used to create bases."), false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MarslifeModBlocks.RED_COPPER_ORE.get() && world.m_5776_() == false) {
 			{
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_((Component.m_237113_("Copper Cu. Material used to make wires or batteries to store energy.")), false);
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("Copper Cu. Material used to make wires or batteries to store energy."), false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MarslifeModBlocks.CPU.get() && world.m_5776_() == false) {
 			{
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_((Component.m_237113_("CPU. A big proccesor used for computers, rockets or rovers")), false);
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("CPU. A big proccesor used for computers, rockets or rovers"), false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49993_ && world.m_5776_() == false) {
 			{
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_((Component.m_237113_("Red sand. A mix of small rocks forming the top layer of mars")), false);
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("Red sand. A mix of small rocks forming the top layer of mars"), false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50473_ && world.m_5776_() == false) {
 			{
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_((Component.m_237113_("Smooth red sandstone. A hardened layer of red sand found under the sand layer.")), false);
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("Smooth red sandstone. A hardened layer of red sand found under the sand layer."), false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MarslifeModBlocks.RED_URANIUM_ORE.get() && world.m_5776_() == false) {
 			{
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_((Component.m_237113_("Uranium U. A radioactive ore that can be found in the depths of mars.")), false);
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("Uranium U. A radioactive ore that can be found in the depths of mars."), false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MarslifeModBlocks.RED_GOLD_ORE.get() && world.m_5776_() == false) {
 			{
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_((Component.m_237113_("Gold Au. A very shiny ore found in the depths of mars and can be used for circuits.")), false);
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("Gold Au. A very shiny ore found in the depths of mars and can be used for circuits."), false);
 			}
 		}
 		// This runs whichever block was clicked, even when no text was sent; entities that are not
